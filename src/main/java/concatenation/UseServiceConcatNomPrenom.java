@@ -14,9 +14,7 @@ public class UseServiceConcatNomPrenom {
 
 	public  String printConcatNomPrenom () {
 		// Passes nom first, then prenom; swapping them reverses the output.
-		String resultatConcat= concat.concat(personne.getNom(),personne.getPrenom());
-		
-		return resultatConcat;
+		return concat.concat(personne.getNom(),personne.getPrenom());
 	}
 
 	
